@@ -1,0 +1,45 @@
+// Bukkit stand-in; the plug-in is its own server, and main plays the server
+package org.bukkit.plugin.java;
+
+import cc.co.garraria.bukkit.plugins.noitems.NoItemPlugin;
+import java.util.*;
+import java.util.logging.Logger;
+import org.bukkit.event.*;
+import org.bukkit.event.entity.ItemSpawnEvent;
+
+public class JavaPlugin{
+	static List<Listener> listeners = new ArrayList<>();
+	public JavaPlugin getServer()
+	{
+		return this;
+	}
+	public JavaPlugin getPluginManager()
+	{
+		return this;
+	}
+	public void registerEvents(Listener listener, JavaPlugin plugin)
+	{
+		listeners.add(listener);
+	}
+	public Logger getLogger()
+	{
+		return Logger.getGlobal();
+	}
+	public void onEnable()
+	{
+	}
+	public void onDisable()
+	{
+	}
+	public static void main(String[] types) throws Exception
+	{
+		var plugin = new NoItemPlugin();
+		plugin.onEnable();
+		for(String type : types)
+			for(Listener listener : listeners)
+				for(var method : listener.getClass().getMethods())
+					if(method.isAnnotationPresent(EventHandler.class))
+						method.invoke(listener, new ItemSpawnEvent(type));
+		plugin.onDisable();
+	}
+}

@@ -1,0 +1,1 @@
+javac -d target $(find src stubs -name '*.java') && out=$(java -cp target org.bukkit.plugin.java.JavaPlugin DROPPED_ITEM ARROW) && [ "$out" = "DROPPED_ITEM removed" ] && echo "1 passed, 0 failed" || { echo "0 passed, 1 failed"; exit 1; }
