@@ -1,4 +1,4 @@
-// Bukkit stand-in; the plug-in is its own server, and main plays the server
+// Bukkit stand-in; main plays the server
 package org.bukkit.plugin.java;
 
 import cc.co.garraria.bukkit.plugins.noitems.NoItemPlugin;
@@ -9,6 +9,12 @@ import org.bukkit.event.entity.ItemSpawnEvent;
 
 public class JavaPlugin{
 	static List<Listener> listeners = new ArrayList<>();
+	static int plugins;
+	public JavaPlugin()
+	{
+		if(plugins++ > 0)
+			throw new IllegalStateException();
+	}
 	public JavaPlugin getServer()
 	{
 		return this;
@@ -35,8 +41,8 @@ public class JavaPlugin{
 	{
 		var plugin = new NoItemPlugin();
 		plugin.onEnable();
-		for(String type : types)
-			for(Listener listener : listeners)
+		for(var type : types)
+			for(var listener : listeners)
 				for(var method : listener.getClass().getMethods())
 					if(method.isAnnotationPresent(EventHandler.class))
 						method.invoke(listener, new ItemSpawnEvent(type));

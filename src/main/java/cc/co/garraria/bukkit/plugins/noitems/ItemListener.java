@@ -4,9 +4,8 @@ import org.bukkit.entity.EntityType;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.ItemSpawnEvent;
-import org.bukkit.plugin.java.JavaPlugin;
 
-public class ItemListener extends JavaPlugin implements Listener{
+public class ItemListener implements Listener{
 
 	NoItemPlugin plugin;
 	public ItemListener(NoItemPlugin plugin)
